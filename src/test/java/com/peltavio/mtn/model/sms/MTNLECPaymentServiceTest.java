@@ -1,6 +1,7 @@
 package com.peltavio.mtn.model.sms;
 
-import junit.framework.Assert;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import junit.framework.TestCase;
 
 /**
@@ -9,16 +10,20 @@ import junit.framework.TestCase;
 
 public class MTNLECPaymentServiceTest extends TestCase{
 
+    // JUnit runs each test on a new instance; the callbacks below hand their outcome to the test thread here.
+    private final CountDownLatch done = new CountDownLatch(1);
+    private Object response;
+    private Exception error;
+
     public void testgetFRI() throws Exception{
         //Create Stub Instance
 	    MTNLECPaymentServiceStub stub = new MTNLECPaymentServiceStub();
         
         //Create input parameter
 	    com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.GetFRI getFRI = (com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.GetFRI) getTestObject(com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.GetFRI.class);
+	    getFRI.setMsisdn("26650123456");
            
-	    // The request carries only default field values, so this passes whenever the service
-	    // returns any non-null response.
-	    assertNotNull(stub.getFRI(getFRI));
+	    assertEquals("FRI:26650123456/MSISDN", stub.getFRI(getFRI).get_return());
        
     }
                 
@@ -27,11 +32,21 @@ public class MTNLECPaymentServiceTest extends TestCase{
         //Create Stub Instance
 	    MTNLECPaymentServiceStub stub = new MTNLECPaymentServiceStub();
 	    com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.GetFRI getFRI = (com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.GetFRI) getTestObject(com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.GetFRI.class);
+	    getFRI.setMsisdn("26658765432");
         
-	    // The test returns right after starting the call and never waits, so it only checks that
-	    // starting does not throw.
 	    stub.startgetFRI(getFRI,new GetFRICallback());
+	    assertTrue(done.await(60, TimeUnit.SECONDS));
+	    assertNull(error);
+	    assertEquals("FRI:26658765432/MSISDN", ((MTNLECPaymentServiceStub.GetFRIResponse) response).get_return());
         
+    }
+
+    public void testStartgetFRIWithoutMsisdnReachesErrorHandler() throws Exception{
+	    MTNLECPaymentServiceStub stub = new MTNLECPaymentServiceStub();
+	    stub.startgetFRI(new MTNLECPaymentServiceStub.GetFRI(),new GetFRICallback());
+	    assertTrue(done.await(60, TimeUnit.SECONDS));
+	    assertNull(response);
+	    assertEquals("Missing msisdn", error.getMessage());
     }
                 
     private class GetFRICallback extends MTNLECPaymentServiceCallbackHandler {
@@ -42,18 +57,18 @@ public class MTNLECPaymentServiceTest extends TestCase{
         }
      
         /**
-         * Any response is accepted; only an error path is asserted against.
+         * Hands the response to the test thread, which asserts it.
          */
         public void receiveResultgetFRI(
                     com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.GetFRIResponse result
                             ) {
-        
+            response = result;
+            done.countDown();
         }
 
         public void receiveErrorgetFRI(java.lang.Exception e) {
-            // This may run after the test method has already returned, so it is not guaranteed to
-            // fail this test.
-            Assert.fail();
+            error = e;
+            done.countDown();
         }
         
     }
@@ -64,8 +79,12 @@ public class MTNLECPaymentServiceTest extends TestCase{
         
         //Create input parameter
 	    com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.ReceivePaymentConfirmation receivePaymentConfirmation = (com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.ReceivePaymentConfirmation) getTestObject(com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.ReceivePaymentConfirmation.class);
+	    receivePaymentConfirmation.setTransactionId("TX-1001");
+	    receivePaymentConfirmation.setMsisdn("26650123456");
+	    receivePaymentConfirmation.setAmount(new java.math.BigDecimal("150.00"));
            
-	    assertNotNull(stub.receivePaymentConfirmation(receivePaymentConfirmation));
+	    assertEquals("Payment TX-1001 of 150.00 from 26650123456 confirmed",
+	            stub.receivePaymentConfirmation(receivePaymentConfirmation).get_return());
        
     }
                 
@@ -74,9 +93,15 @@ public class MTNLECPaymentServiceTest extends TestCase{
         //Create Stub Instance
 	    MTNLECPaymentServiceStub stub = new MTNLECPaymentServiceStub();
 	    com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.ReceivePaymentConfirmation receivePaymentConfirmation = (com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.ReceivePaymentConfirmation) getTestObject(com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.ReceivePaymentConfirmation.class);
+	    receivePaymentConfirmation.setTransactionId("TX-1002");
+	    receivePaymentConfirmation.setMsisdn("26658765432");
+	    receivePaymentConfirmation.setAmount(new java.math.BigDecimal("75.5"));
         
-	    // Like the getFRI variant, this does not wait for the callback to run.
 	    stub.startreceivePaymentConfirmation(receivePaymentConfirmation,new ReceivePaymentConfirmationCallback());
+	    assertTrue(done.await(60, TimeUnit.SECONDS));
+	    assertNull(error);
+	    assertEquals("Payment TX-1002 of 75.5 from 26658765432 confirmed",
+	            ((MTNLECPaymentServiceStub.ReceivePaymentConfirmationResponse) response).get_return());
         
     }
                 
@@ -89,11 +114,13 @@ public class MTNLECPaymentServiceTest extends TestCase{
         public void receiveResultreceivePaymentConfirmation(
                     com.peltavio.mtn.model.sms.MTNLECPaymentServiceStub.ReceivePaymentConfirmationResponse result
                             ) {
-        
+            response = result;
+            done.countDown();
         }
 
         public void receiveErrorreceivePaymentConfirmation(java.lang.Exception e) {
-            Assert.fail();
+            error = e;
+            done.countDown();
         }
         
     }
